@@ -1,0 +1,557 @@
+package io.zaldatec.adbit_tesa.SAFARIPRO;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatches the module's procedure selectors to the methods and lambdas of the INGO form.
+ */
+public class INGO$frame extends ModuleBody {
+    /**
+     * The form instance that the non-static cases forward to. It must be set before any such
+     * selector is applied. The lambda cases call static methods on INGO and do not use it.
+     */
+    INGO $main;
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod proc) throws Throwable {
+        // Each selector stands for one procedure of the form that takes no arguments. Any selector
+        // not listed is passed to the superclass.
+        switch (proc.selector) {
+            case 17:
+                return INGO.nullValue();
+            case 18:
+                // Selector 18 runs the form's definitions. It has no result, so it returns
+                // Values.empty like the other void targets.
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return INGO.setFormProperties();
+            case 20:
+                return this.$main.INGO$BackPressed();
+            case 21:
+                return this.$main.INGO$Initialize();
+            case 22:
+                return INGO.setTabLayoutProperties();
+            case 23:
+                return INGO.setTabLayoutProperties2();
+            case 24:
+                return INGO.setWebViewerProperties();
+            case 25:
+                return INGO.setWebViewerProperties2();
+            case 26:
+                return INGO.setPopsProperties();
+            case 27:
+                return INGO.setPopsProperties2();
+            case 28:
+                return INGO.setSpace2Properties();
+            case 29:
+                return INGO.setSpace2Properties2();
+            case 30:
+                return INGO.setMenuArrangeProperties();
+            case 31:
+                return INGO.setMenuArrangeProperties2();
+            case 32:
+                return INGO.setShareProperties();
+            case 33:
+                return INGO.setShareProperties2();
+            case 34:
+                return this.$main.share_copy$Click();
+            case 35:
+                return INGO.setImage1Properties();
+            case 36:
+                return INGO.setImage1Properties2();
+            case 37:
+                return INGO.setDesktopProperties();
+            case 38:
+                return INGO.setDesktopProperties2();
+            case 39:
+                return this.$main.desktop_copy$Click();
+            case 40:
+                return INGO.setImage2Properties();
+            case 41:
+                return INGO.setImage2Properties2();
+            case 42:
+                return INGO.setSsProperties();
+            case 43:
+                return INGO.setSsProperties2();
+            case 44:
+                return this.$main.ss_copy$Click();
+            case 45:
+                return INGO.setImage4Properties();
+            case 46:
+                return INGO.setImage4Properties2();
+            case 47:
+                return INGO.setCloseProperties();
+            case 48:
+                return INGO.setCloseProperties2();
+            case 49:
+                return this.$main.close_copy$Click();
+            case 50:
+                return INGO.setImage3Properties();
+            case 51:
+                return INGO.setImage3Properties2();
+            case 52:
+                return INGO.setSpace1Properties();
+            case 53:
+                return INGO.setSpace1Properties2();
+            case 54:
+                return INGO.setFabProperties();
+            case 55:
+                return INGO.setFabProperties2();
+            case 56:
+                return this.$main.Floating_Action_Button1$Click();
+            case 57:
+                return INGO.setNotifierProperties();
+            case 58:
+                return INGO.setNotifierProperties2();
+            case 60:
+                return INGO.setCardProperties();
+            case 61:
+                return INGO.setCardProperties2();
+            case 62:
+                return INGO.setHArrangeProperties();
+            case 63:
+                return INGO.setHArrangeProperties2();
+            case 64:
+                return INGO.setBackProperties();
+            case 65:
+                return INGO.setBackProperties2();
+            case 66:
+                return this.$main.back_copy$Click();
+            case 67:
+                return INGO.setForwardProperties();
+            case 68:
+                return INGO.setForwardProperties2();
+            case 69:
+                return this.$main.forbtn_copy$Click();
+            case 70:
+                return INGO.setMenuProperties();
+            case 71:
+                return INGO.setMenuProperties2();
+            case 72:
+                return this.$main.menu_copy$Click();
+            case 73:
+                return INGO.setHomeProperties();
+            case 74:
+                return INGO.setHomeProperties2();
+            case 75:
+                return this.$main.homebtn_copy$Click();
+            case 76:
+                return INGO.setSettingsProperties();
+            case 77:
+                return INGO.setSettingsProperties2();
+            case 78:
+                return this.$main.setibtn_copy$Click();
+            default:
+                return super.apply0(proc);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply1(ModuleMethod proc, Object arg1) {
+        try {
+            switch (proc.selector) {
+                case 1:
+                    return this.$main.getSimpleName(arg1);
+                case 2:
+                    this.$main.androidLogForm(arg1);
+                    return Values.empty;
+                // Selector 4 also appears in apply2. The same procedure is called with one or two
+                // arguments, and the count picks which lookupInFormEnvironment overload runs.
+                case 4:
+                    Symbol arg12;
+                    try {
+                        arg12 = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        // A failed cast is reported as WrongType, naming the procedure and the
+                        // 1-based position of the bad argument.
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return this.$main.lookupInFormEnvironment(arg12);
+                case 6:
+                    Symbol arg13;
+                    try {
+                        arg13 = (Symbol) arg1;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                    }
+                    // The result is mapped to the shared Boolean.TRUE or Boolean.FALSE instances.
+                    // The identity test used for argFlag below recognises false only in that form.
+                    return this.$main.isBoundInFormEnvironment(arg13) ? Boolean.TRUE : Boolean.FALSE;
+                case 11:
+                    this.$main.addToFormDoAfterCreation(arg1);
+                    return Values.empty;
+                case 12:
+                    this.$main.sendError(arg1);
+                    return Values.empty;
+                case 13:
+                    this.$main.processException(arg1);
+                    return Values.empty;
+                case 59:
+                    return this.$main.Notifier1$AfterChoosing(arg1);
+                default:
+                    return super.apply1(proc, arg1);
+            }
+        } catch (Throwable undeclared$) {
+            // Wrapping the whole switch lets the target methods throw checked exceptions while
+            // this override declares none. The original throwable, not a wrapper, reaches the
+            // caller.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
+        try {
+            switch (proc.selector) {
+                case 3:
+                    Symbol arg12;
+                    try {
+                        arg12 = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    this.$main.addToFormEnvironment(arg12, arg2);
+                    return Values.empty;
+                case 4:
+                    Symbol arg13;
+                    try {
+                        arg13 = (Symbol) arg1;
+                    } catch (ClassCastException e2) {
+                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return this.$main.lookupInFormEnvironment(arg13, arg2);
+                case 7:
+                    Symbol arg14;
+                    try {
+                        arg14 = (Symbol) arg1;
+                    } catch (ClassCastException e3) {
+                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                    }
+                    this.$main.addToGlobalVarEnvironment(arg14, arg2);
+                    return Values.empty;
+                case 8:
+                    this.$main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                case 10:
+                    this.$main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                case 16:
+                    return this.$main.lookupHandler(arg1, arg2);
+                default:
+                    return super.apply2(proc, arg1, arg2);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (proc.selector) {
+                case 9:
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+                case 14: {
+                    Component argObject;
+                    try {
+                        // Each of the four arguments is cast in turn. The first cast that fails
+                        // stops the call, and its position is reported.
+                        argObject = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String argName;
+                    try {
+                        argName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String argEventName;
+                    try {
+                        argEventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] argArgs;
+                    try {
+                        argArgs = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    // The boolean is boxed to the shared Boolean instances for the same
+                    // identity-based truth test.
+                    return this.$main.dispatchEvent(argObject, argName, argEventName, argArgs) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component argObject;
+                    try {
+                        argObject = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String argName;
+                    try {
+                        argName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    boolean argFlag;
+                    try {
+                        // Only the exact Boolean.FALSE instance reads as false. Any other value,
+                        // null included, reads as true, even a different Boolean object holding
+                        // false.
+                        argFlag = arg3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
+                    }
+                    Object[] argArgs;
+                    try {
+                        argArgs = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    this.$main.dispatchGenericEvent(argObject, argName, argFlag, argArgs);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(proc, arg1, arg2, arg3, arg4);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        // This must list exactly the selectors that apply0 handles, 17 through 78, except 59. A selector
+        // handled in apply0 but missing here falls to super.match0 and is never matched.
+        switch (proc.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+                ctx.proc = proc;
+                // Storing the procedure and pc tells the call context how many argument slots were
+                // filled. Each matchN sets pc to its own count (0, 1, 2 or 4), matching the applyN
+                // that will run.
+                ctx.pc = 0;
+                return 0;
+            default:
+                return super.match0(proc, ctx);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        // Only these selectors are matched with one argument, and they are the same set apply1
+        // handles. A selector added to one method must be added to the other.
+        switch (proc.selector) {
+            case 1:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 2:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 4:
+            case 6:
+                if (!(arg1 instanceof Symbol)) {
+                    // A negative result rejects the call without running it. The code rises by one
+                    // with each argument position: -786431 for the first, -786430 for the second,
+                    // and so on up to -786428 for the fourth. The caller can tell from it which
+                    // argument failed.
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 11:
+            case 12:
+            case 59:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 13:
+                // Selector 13 is matched only when its argument is an INGO instance.
+                if (!(arg1 instanceof INGO)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            default:
+                return super.match1(proc, arg1, ctx);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        // This must stay in step with the selectors apply2 handles. Selectors 3, 4 and 7 also
+        // require a Symbol first argument, the same cast apply2 performs.
+        switch (proc.selector) {
+            case 3:
+            case 4:
+            case 7:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 8:
+            case 10:
+            case 16:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            default:
+                return super.match2(proc, arg1, arg2, ctx);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        // This must stay in step with the selectors apply4 handles: 9, 14 and 15.
+        switch (proc.selector) {
+            case 9:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            default:
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+            // A default label placed before later cases does not change dispatch. Java selects
+            // case 14 or 15 by value whatever the label order.
+            case 14:
+                if (!(arg1 instanceof INGO)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                ctx.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            case 15:
+                if (!(arg1 instanceof INGO)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                ctx.value3 = arg3;
+                // For selector 15 the fourth argument is not type-checked at match time. It is
+                // stored as given.
+                if (true) {
+                    ctx.value4 = arg4;
+                    ctx.proc = proc;
+                    ctx.pc = 4;
+                    return 0;
+                }
+                return -786428;
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The declared RuntimeException is never produced, because the cast and throw always leave
+        // the method. The return type only lets callers write "throw rethrow$(...)", so the
+        // compiler treats that branch as ending.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the App Inventor component runtime's VerticalArrangement: a column of components.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL);
+    }
+
+    public void Clickable(boolean clickable) {
+        getView().setClickable(clickable);
+    }
+}
