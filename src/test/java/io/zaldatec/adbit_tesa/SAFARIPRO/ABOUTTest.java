@@ -2,11 +2,15 @@ package io.zaldatec.adbit_tesa.SAFARIPRO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Component;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,5 +44,18 @@ public class ABOUTTest {
     public void backOpensSAFARI() {
         form.back_copy_copy.getView().performClick();
         assertEquals("io.zaldatec.adbit_tesa.SAFARIPRO.SAFARI", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void formProceduresAnswerWhenApplied() throws Throwable {
+        SimpleSymbol back = (SimpleSymbol) new SimpleSymbol("back_copy_copy").readResolve();
+        assertSame(form.back_copy_copy, form.lookup$Mnin$Mnform$Mnenvironment.apply1(back));
+        assertSame(form.back_copy_copy$Click, form.lookup$Mnhandler.apply2("back_copy_copy", "Click"));
+        try {
+            form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("back_copy_copy");
+            throw new AssertionError("a string name was accepted");
+        } catch (WrongType e) {
+            assertTrue(e.getMessage().contains("is-bound-in-form-environment"));
+        }
     }
 }
