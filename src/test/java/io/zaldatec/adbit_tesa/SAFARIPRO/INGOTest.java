@@ -100,13 +100,24 @@ public class INGOTest {
     }
 
     @Test
-    public void navigationButtonsMoveThroughHistoryAndHome() {
+    public void backGoesBackInHistory() {
         shadowOf(web).pushEntryToHistory("https://example.org/a");
         shadowOf(web).pushEntryToHistory("https://example.org/b");
         click(form.back_copy.getView());
         assertEquals("https://example.org/a", web.getUrl());
+    }
+
+    @Test
+    public void forwardGoesForwardInHistory() {
+        shadowOf(web).pushEntryToHistory("https://example.org/a");
+        shadowOf(web).pushEntryToHistory("https://example.org/b");
+        web.goBack();
         click(form.forbtn_copy.getView());
         assertEquals("https://example.org/b", web.getUrl());
+    }
+
+    @Test
+    public void homeLoadsTheStartPage() {
         web.loadUrl("https://example.org/c");
         click(form.homebtn_copy.getView());
         assertEquals("https://duckduckgo.com/", shadowOf(web).getLastLoadedUrl());
@@ -167,11 +178,15 @@ public class INGOTest {
     }
 
     @Test
-    public void closeAndSettingsOpenTheirScreens() {
+    public void closeHidesTheSheetAndOpensScreen1() {
         Dialog sheet = openMenu();
         click(form.close_copy.getView());
         assertFalse(sheet.isShowing());
         assertEquals("io.zaldatec.adbit_tesa.SAFARIPRO.Screen1", nextScreen());
+    }
+
+    @Test
+    public void settingsOpensSAFARI() {
         click(form.setibtn_copy.getView());
         assertEquals("io.zaldatec.adbit_tesa.SAFARIPRO.SAFARI", nextScreen());
     }
