@@ -47,9 +47,4 @@ public abstract class Procedure {
     protected IllegalArgumentException wrongCount(int count) {
         return new IllegalArgumentException("call to '" + getName() + "' has the wrong number of arguments (" + count + ")");
     }
-
-    @Override
-    public String toString() {
-        return "#<procedure " + getName() + ">";
-    }
 }

@@ -29,13 +29,6 @@ public class Screenshot extends AndroidNonvisibleComponent {
 
     public void TakeScreenshot() throws IOException {
         View screen = form.getWindow().getDecorView();
-        if (screen.getWidth() == 0) {
-            // The screen has not been laid out yet: lay it out at the display's size.
-            int width = screen.getResources().getDisplayMetrics().widthPixels;
-            int height = screen.getResources().getDisplayMetrics().heightPixels;
-            screen.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-            screen.layout(0, 0, width, height);
-        }
         Bitmap picture = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(picture));
         String name = fileName.isEmpty() ? "Screenshot_" + System.currentTimeMillis() : fileName;
