@@ -12,11 +12,13 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import kawa.standard.Scheme;
@@ -96,12 +98,8 @@ public class runtime extends ModuleBody implements Runnable {
     // A component is given by its name in the form or as itself.
     private static Object invoke(Object component, Object member, Object[] args) {
         Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
-        Object[] call = new Object[args.length + 2];
-        call[0] = target;
-        call[1] = member.toString();
-        System.arraycopy(args, 0, call, 2, args.length);
         try {
-            return Invoke.invoke.applyN(call);
+            return ((Procedure) GetNamedPart.getNamedPart.apply2(target, member)).applyN(args);
         } catch (Throwable t) {
             throw rethrow(t);
         }
