@@ -486,15 +486,7 @@ public class ABOUT$frame extends ModuleBody {
                 return 0;
             case 11:
             case 12:
-                ctx.value1 = arg1;
-                ctx.proc = proc;
-                ctx.pc = 1;
-                return 0;
             case 13:
-                // Selector 13 is matched only when its argument is an ABOUT instance.
-                if (!(arg1 instanceof ABOUT)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -550,11 +542,11 @@ public class ABOUT$frame extends ModuleBody {
             // A default label placed before later cases does not change dispatch. Java selects
             // case 14 or 15 by value whatever the label order.
             case 14:
-                if (!(arg1 instanceof ABOUT)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -562,7 +554,7 @@ public class ABOUT$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -570,21 +562,18 @@ public class ABOUT$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof ABOUT)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // For selector 15 the third argument, the flag, is not type-checked at match time.
+                // It is stored as given.
                 ctx.value3 = arg3;
-                // For selector 15 the fourth argument is not type-checked at match time. It is
-                // stored as given.
-                if (true) {
+                if (arg4 instanceof Object[]) {
                     ctx.value4 = arg4;
                     ctx.proc = proc;
                     ctx.pc = 4;

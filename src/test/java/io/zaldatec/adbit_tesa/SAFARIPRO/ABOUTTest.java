@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -51,6 +52,11 @@ public class ABOUTTest {
         SimpleSymbol back = (SimpleSymbol) new SimpleSymbol("back_copy_copy").readResolve();
         assertSame(form.back_copy_copy, form.lookup$Mnin$Mnform$Mnenvironment.apply1(back));
         assertSame(form.back_copy_copy$Click, form.lookup$Mnhandler.apply2("back_copy_copy", "Click"));
+        assertSame(Boolean.TRUE, form.dispatchEvent.apply4(form.back_copy_copy, "back_copy_copy", "Click", new Object[0]));
+        assertEquals("io.zaldatec.adbit_tesa.SAFARIPRO.SAFARI", shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        form.dispatchGenericEvent.apply4(form.back_copy_copy, "Click", Boolean.TRUE, new Object[0]);
+        form.process$Mnexception.apply1(new IllegalStateException("broken"));
+        assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         try {
             form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1("back_copy_copy");
             throw new AssertionError("a string name was accepted");

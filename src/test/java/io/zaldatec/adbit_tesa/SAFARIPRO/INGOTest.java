@@ -292,6 +292,14 @@ public class INGOTest {
         assertEquals("none", form.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("nothing"), "none"));
         assertSame(Boolean.TRUE, form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("Notifier1")));
         assertNotSame(Boolean.FALSE, form.lookup$Mnhandler.apply2("back_copy", "Click"));
+        // dispatchEvent, dispatchGenericEvent and process-exception take what their methods take.
+        assertSame(Boolean.TRUE, form.dispatchEvent.apply4(form.setibtn_copy, "setibtn_copy", "Click", new Object[0]));
+        assertEquals("io.zaldatec.adbit_tesa.SAFARIPRO.SAFARI", nextScreen());
+        List<Object> generic = bind("any$Button$Click", null);
+        form.dispatchGenericEvent.apply4(form.back_copy, "Click", Boolean.TRUE, new Object[0]);
+        assertEquals(Arrays.asList(form.back_copy, Boolean.TRUE), generic);
+        form.process$Mnexception.apply1(new IllegalStateException("broken"));
+        assertEquals("broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         try {
             form.lookup$Mnin$Mnform$Mnenvironment.apply1("Web_Viewer1");
             throw new AssertionError("a string name was accepted");
