@@ -25,164 +25,164 @@ public class ABOUT$frame extends ModuleBody {
         // not listed is passed to the superclass.
         switch (proc.selector) {
             case 17:
-                return ABOUT.lambda2();
+                return ABOUT.nullValue();
             case 18:
                 // Selector 18 runs the form's definitions. It has no result, so it returns
                 // Values.empty like the other void targets.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return ABOUT.lambda3();
+                return ABOUT.setFormProperties();
             case 20:
-                return ABOUT.lambda4();
+                return ABOUT.setCardProperties();
             case 21:
-                return ABOUT.lambda5();
+                return ABOUT.setCardProperties2();
             case 22:
-                return ABOUT.lambda6();
+                return ABOUT.setHArrangeProperties();
             case 23:
-                return ABOUT.lambda7();
+                return ABOUT.setHArrangeProperties2();
             case 24:
-                return ABOUT.lambda8();
+                return ABOUT.setBackProperties();
             case 25:
-                return ABOUT.lambda9();
+                return ABOUT.setBackProperties2();
             case 26:
                 return this.$main.back_copy_copy$Click();
             case 27:
-                return ABOUT.lambda10();
+                return ABOUT.setBodyProperties();
             case 28:
-                return ABOUT.lambda11();
+                return ABOUT.setBodyProperties2();
             case 29:
-                return ABOUT.lambda12();
+                return ABOUT.setLogoProperties();
             case 30:
-                return ABOUT.lambda13();
+                return ABOUT.setLogoProperties2();
             case 31:
-                return ABOUT.lambda14();
+                return ABOUT.setAppNameLabelProperties();
             case 32:
-                return ABOUT.lambda15();
+                return ABOUT.setAppNameLabelProperties2();
             case 33:
-                return ABOUT.lambda16();
+                return ABOUT.setSpaceProperties();
             case 34:
-                return ABOUT.lambda17();
+                return ABOUT.setSpaceProperties2();
             case 35:
-                return ABOUT.lambda18();
+                return ABOUT.setBackRowProperties();
             case 36:
-                return ABOUT.lambda19();
+                return ABOUT.setBackRowProperties2();
             case 37:
-                return ABOUT.lambda20();
+                return ABOUT.setBackIconProperties();
             case 38:
-                return ABOUT.lambda21();
+                return ABOUT.setBackIconProperties2();
             case 39:
-                return ABOUT.lambda22();
+                return ABOUT.setBackLabelProperties();
             case 40:
-                return ABOUT.lambda23();
+                return ABOUT.setBackLabelProperties2();
             case 41:
-                return ABOUT.lambda24();
+                return ABOUT.setForwardRowProperties();
             case 42:
-                return ABOUT.lambda25();
+                return ABOUT.setForwardRowProperties2();
             case 43:
-                return ABOUT.lambda26();
+                return ABOUT.setForwardIconProperties();
             case 44:
-                return ABOUT.lambda27();
+                return ABOUT.setForwardIconProperties2();
             case 45:
-                return ABOUT.lambda28();
+                return ABOUT.setForwardLabelProperties();
             case 46:
-                return ABOUT.lambda29();
+                return ABOUT.setForwardLabelProperties2();
             case 47:
-                return ABOUT.lambda30();
+                return ABOUT.setMenuRowProperties();
             case 48:
-                return ABOUT.lambda31();
+                return ABOUT.setMenuRowProperties2();
             case 49:
-                return ABOUT.lambda32();
+                return ABOUT.setMenuIconProperties();
             case 50:
-                return ABOUT.lambda33();
+                return ABOUT.setMenuIconProperties2();
             case 51:
-                return ABOUT.lambda34();
+                return ABOUT.setMenuLabelProperties();
             case 52:
-                return ABOUT.lambda35();
+                return ABOUT.setMenuLabelProperties2();
             case 53:
-                return ABOUT.lambda36();
+                return ABOUT.setHomeRowProperties();
             case 54:
-                return ABOUT.lambda37();
+                return ABOUT.setHomeRowProperties2();
             case 55:
-                return ABOUT.lambda38();
+                return ABOUT.setHomeIconProperties();
             case 56:
-                return ABOUT.lambda39();
+                return ABOUT.setHomeIconProperties2();
             case 57:
-                return ABOUT.lambda40();
+                return ABOUT.setHomeLabelProperties();
             case 58:
-                return ABOUT.lambda41();
+                return ABOUT.setHomeLabelProperties2();
             case 59:
-                return ABOUT.lambda42();
+                return ABOUT.setSettingsRowProperties();
             case 60:
-                return ABOUT.lambda43();
+                return ABOUT.setSettingsRowProperties2();
             case 61:
-                return ABOUT.lambda44();
+                return ABOUT.setSettingsIconProperties();
             case 62:
-                return ABOUT.lambda45();
+                return ABOUT.setSettingsIconProperties2();
             case 63:
-                return ABOUT.lambda46();
+                return ABOUT.setSettingsLabelProperties();
             case 64:
-                return ABOUT.lambda47();
+                return ABOUT.setSettingsLabelProperties2();
             case 65:
-                return ABOUT.lambda48();
+                return ABOUT.setShareRowProperties();
             case 66:
-                return ABOUT.lambda49();
+                return ABOUT.setShareRowProperties2();
             case 67:
-                return ABOUT.lambda50();
+                return ABOUT.setShareIconProperties();
             case 68:
-                return ABOUT.lambda51();
+                return ABOUT.setShareIconProperties2();
             case 69:
-                return ABOUT.lambda52();
+                return ABOUT.setShareLabelProperties();
             case 70:
-                return ABOUT.lambda53();
+                return ABOUT.setShareLabelProperties2();
             case 71:
-                return ABOUT.lambda54();
+                return ABOUT.setDesktopRowProperties();
             case 72:
-                return ABOUT.lambda55();
+                return ABOUT.setDesktopRowProperties2();
             case 73:
-                return ABOUT.lambda56();
+                return ABOUT.setDesktopIconProperties();
             case 74:
-                return ABOUT.lambda57();
+                return ABOUT.setDesktopIconProperties2();
             case 75:
-                return ABOUT.lambda58();
+                return ABOUT.setDesktopLabelProperties();
             case 76:
-                return ABOUT.lambda59();
+                return ABOUT.setDesktopLabelProperties2();
             case 77:
-                return ABOUT.lambda60();
+                return ABOUT.setScreenshotRowProperties();
             case 78:
-                return ABOUT.lambda61();
+                return ABOUT.setScreenshotRowProperties2();
             case 79:
-                return ABOUT.lambda62();
+                return ABOUT.setScreenshotIconProperties();
             case 80:
-                return ABOUT.lambda63();
+                return ABOUT.setScreenshotIconProperties2();
             case 81:
-                return ABOUT.lambda64();
+                return ABOUT.setScreenshotLabelProperties();
             case 82:
-                return ABOUT.lambda65();
+                return ABOUT.setScreenshotLabelProperties2();
             case 83:
-                return ABOUT.lambda66();
+                return ABOUT.setCloseRowProperties();
             case 84:
-                return ABOUT.lambda67();
+                return ABOUT.setCloseRowProperties2();
             case 85:
-                return ABOUT.lambda68();
+                return ABOUT.setCloseIconProperties();
             case 86:
-                return ABOUT.lambda69();
+                return ABOUT.setCloseIconProperties2();
             case 87:
-                return ABOUT.lambda70();
+                return ABOUT.setCloseLabelProperties();
             case 88:
-                return ABOUT.lambda71();
+                return ABOUT.setCloseLabelProperties2();
             case 89:
-                return ABOUT.lambda72();
+                return ABOUT.setExitRowProperties();
             case 90:
-                return ABOUT.lambda73();
+                return ABOUT.setExitRowProperties2();
             case 91:
-                return ABOUT.lambda74();
+                return ABOUT.setExitIconProperties();
             case 92:
-                return ABOUT.lambda75();
+                return ABOUT.setExitIconProperties2();
             case 93:
-                return ABOUT.lambda76();
+                return ABOUT.setExitLabelProperties();
             case 94:
-                return ABOUT.lambda77();
+                return ABOUT.setExitLabelProperties2();
             default:
                 return super.apply0(proc);
         }

@@ -817,7 +817,7 @@ public class ABOUT extends Form implements Runnable {
     * The compiled-path copy of the form properties in the REPL branch of run(). Both lists must
     * stay identical, including the final TitleVisible value that is returned.
     */
-   static Object lambda3() {
+   static Object setFormProperties() {
       runtime.setAndCoerceProperty$Ex(formName, appNameProp, "SAFARI", textType);
       runtime.setAndCoerceProperty$Ex(formName, titleProp, "ABOUT", textType);
       return runtime.setAndCoerceProperty$Ex(formName, titleVisibleProp, Boolean.FALSE, booleanType);
@@ -828,7 +828,7 @@ public class ABOUT extends Form implements Runnable {
     * identical; one is passed on the REPL path and the other on the compiled path, so an edit to
     * one must be made to the other.
     */
-   static Object lambda4() {
+   static Object setCardProperties() {
       runtime.setAndCoerceProperty$Ex(cardView1CopyCopyName, backgroundColorProp, cardBackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1CopyCopyName, cornerRadiusProp, cornerRadius, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1CopyCopyName, elevationProp, noElevation, numberType);
@@ -837,7 +837,7 @@ public class ABOUT extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView1CopyCopyName, widthProp, cardViewWidth, numberType);
    }
 
-   static Object lambda5() {
+   static Object setCardProperties2() {
       runtime.setAndCoerceProperty$Ex(cardView1CopyCopyName, backgroundColorProp, cardBackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1CopyCopyName, cornerRadiusProp, cornerRadius, numberType);
       runtime.setAndCoerceProperty$Ex(cardView1CopyCopyName, elevationProp, noElevation, numberType);
@@ -846,7 +846,7 @@ public class ABOUT extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cardView1CopyCopyName, widthProp, cardViewWidth, numberType);
    }
 
-   static Object lambda6() {
+   static Object setHArrangeProperties() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyName, alignHorizontalProp, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyName, alignVerticalProp, alignVerticalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyName, backgroundColorProp, hArrangeBackgroundColor, numberType);
@@ -854,7 +854,7 @@ public class ABOUT extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda7() {
+   static Object setHArrangeProperties2() {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyName, alignHorizontalProp, alignHorizontalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyName, alignVerticalProp, alignVerticalCenter, numberType);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement1CopyCopyName, backgroundColorProp, hArrangeBackgroundColor, numberType);
@@ -865,7 +865,7 @@ public class ABOUT extends Form implements Runnable {
    /**
     * The button text is an icon name shown through FontTypeface 7, as on INGO's back button.
     */
-   static Object lambda8() {
+   static Object setBackProperties() {
       runtime.setAndCoerceProperty$Ex(backCopyCopyName, backgroundColorProp, backCopyCopyBackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(backCopyCopyName, fontSizeProp, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(backCopyCopyName, fontTypefaceProp, buttonTypeface, numberType);
@@ -873,7 +873,7 @@ public class ABOUT extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(backCopyCopyName, widthProp, buttonWidth, numberType);
    }
 
-   static Object lambda9() {
+   static Object setBackProperties2() {
       runtime.setAndCoerceProperty$Ex(backCopyCopyName, backgroundColorProp, backCopyCopyBackgroundColor, numberType);
       runtime.setAndCoerceProperty$Ex(backCopyCopyName, fontSizeProp, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(backCopyCopyName, fontTypefaceProp, buttonTypeface, numberType);
@@ -892,39 +892,39 @@ public class ABOUT extends Form implements Runnable {
    /**
     * The body column centres the logo and the app name and fills the width.
     */
-   static Object lambda10() {
+   static Object setBodyProperties() {
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParent, numberType);
    }
 
-   static Object lambda11() {
+   static Object setBodyProperties2() {
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, alignHorizontalProp, alignHorizontalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProp, fillParent, numberType);
    }
 
-   static Object lambda12() {
+   static Object setLogoProperties() {
       return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "INGO.png", textType);
    }
 
-   static Object lambda13() {
+   static Object setLogoProperties2() {
       return runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "INGO.png", textType);
    }
 
-   static Object lambda14() {
+   static Object setAppNameLabelProperties() {
       runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, buttonFontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(label1Name, textProp, "SAFARI", textType);
    }
 
-   static Object lambda15() {
+   static Object setAppNameLabelProperties2() {
       runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProp, buttonFontSize, numberType);
       return runtime.setAndCoerceProperty$Ex(label1Name, textProp, "SAFARI", textType);
    }
 
-   static Object lambda16() {
+   static Object setSpaceProperties() {
       return runtime.setAndCoerceProperty$Ex(space1Name, heightProp, spaceHeight, numberType);
    }
 
-   static Object lambda17() {
+   static Object setSpaceProperties2() {
       return runtime.setAndCoerceProperty$Ex(space1Name, heightProp, spaceHeight, numberType);
    }
 
@@ -932,303 +932,303 @@ public class ABOUT extends Form implements Runnable {
     * Each row shows a control of INGO: its icon, as the icon font name or the picture INGO uses,
     * and a label saying what it does.
     */
-   static Object lambda18() {
+   static Object setBackRowProperties() {
       runtime.setAndCoerceProperty$Ex(backRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(backRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda19() {
+   static Object setBackRowProperties2() {
       runtime.setAndCoerceProperty$Ex(backRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(backRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda20() {
+   static Object setBackIconProperties() {
       runtime.setAndCoerceProperty$Ex(backIconName, fontSizeProp, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(backIconName, fontTypefaceProp, buttonTypeface, numberType);
       return runtime.setAndCoerceProperty$Ex(backIconName, textProp, "arrow_back_ios", textType);
    }
 
-   static Object lambda21() {
+   static Object setBackIconProperties2() {
       runtime.setAndCoerceProperty$Ex(backIconName, fontSizeProp, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(backIconName, fontTypefaceProp, buttonTypeface, numberType);
       return runtime.setAndCoerceProperty$Ex(backIconName, textProp, "arrow_back_ios", textType);
    }
 
-   static Object lambda22() {
+   static Object setBackLabelProperties() {
       return runtime.setAndCoerceProperty$Ex(backLabelName, textProp, "Back: the previous page", textType);
    }
 
-   static Object lambda23() {
+   static Object setBackLabelProperties2() {
       return runtime.setAndCoerceProperty$Ex(backLabelName, textProp, "Back: the previous page", textType);
    }
 
-   static Object lambda24() {
+   static Object setForwardRowProperties() {
       runtime.setAndCoerceProperty$Ex(forwardRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(forwardRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda25() {
+   static Object setForwardRowProperties2() {
       runtime.setAndCoerceProperty$Ex(forwardRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(forwardRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda26() {
+   static Object setForwardIconProperties() {
       runtime.setAndCoerceProperty$Ex(forwardIconName, fontSizeProp, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(forwardIconName, fontTypefaceProp, buttonTypeface, numberType);
       return runtime.setAndCoerceProperty$Ex(forwardIconName, textProp, "arrow_forward_ios", textType);
    }
 
-   static Object lambda27() {
+   static Object setForwardIconProperties2() {
       runtime.setAndCoerceProperty$Ex(forwardIconName, fontSizeProp, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(forwardIconName, fontTypefaceProp, buttonTypeface, numberType);
       return runtime.setAndCoerceProperty$Ex(forwardIconName, textProp, "arrow_forward_ios", textType);
    }
 
-   static Object lambda28() {
+   static Object setForwardLabelProperties() {
       return runtime.setAndCoerceProperty$Ex(forwardLabelName, textProp, "Forward: the next page", textType);
    }
 
-   static Object lambda29() {
+   static Object setForwardLabelProperties2() {
       return runtime.setAndCoerceProperty$Ex(forwardLabelName, textProp, "Forward: the next page", textType);
    }
 
-   static Object lambda30() {
+   static Object setMenuRowProperties() {
       runtime.setAndCoerceProperty$Ex(menuRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(menuRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda31() {
+   static Object setMenuRowProperties2() {
       runtime.setAndCoerceProperty$Ex(menuRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(menuRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda32() {
+   static Object setMenuIconProperties() {
       runtime.setAndCoerceProperty$Ex(menuIconName, fontSizeProp, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(menuIconName, fontTypefaceProp, buttonTypeface, numberType);
       return runtime.setAndCoerceProperty$Ex(menuIconName, textProp, "more_horiz", textType);
    }
 
-   static Object lambda33() {
+   static Object setMenuIconProperties2() {
       runtime.setAndCoerceProperty$Ex(menuIconName, fontSizeProp, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(menuIconName, fontTypefaceProp, buttonTypeface, numberType);
       return runtime.setAndCoerceProperty$Ex(menuIconName, textProp, "more_horiz", textType);
    }
 
-   static Object lambda34() {
+   static Object setMenuLabelProperties() {
       return runtime.setAndCoerceProperty$Ex(menuLabelName, textProp, "Menu: share, desktop site, screenshot and close", textType);
    }
 
-   static Object lambda35() {
+   static Object setMenuLabelProperties2() {
       return runtime.setAndCoerceProperty$Ex(menuLabelName, textProp, "Menu: share, desktop site, screenshot and close", textType);
    }
 
-   static Object lambda36() {
+   static Object setHomeRowProperties() {
       runtime.setAndCoerceProperty$Ex(homeRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(homeRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda37() {
+   static Object setHomeRowProperties2() {
       runtime.setAndCoerceProperty$Ex(homeRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(homeRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda38() {
+   static Object setHomeIconProperties() {
       runtime.setAndCoerceProperty$Ex(homeIconName, fontSizeProp, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(homeIconName, fontTypefaceProp, buttonTypeface, numberType);
       return runtime.setAndCoerceProperty$Ex(homeIconName, textProp, "home", textType);
    }
 
-   static Object lambda39() {
+   static Object setHomeIconProperties2() {
       runtime.setAndCoerceProperty$Ex(homeIconName, fontSizeProp, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(homeIconName, fontTypefaceProp, buttonTypeface, numberType);
       return runtime.setAndCoerceProperty$Ex(homeIconName, textProp, "home", textType);
    }
 
-   static Object lambda40() {
+   static Object setHomeLabelProperties() {
       return runtime.setAndCoerceProperty$Ex(homeLabelName, textProp, "Home: the start page", textType);
    }
 
-   static Object lambda41() {
+   static Object setHomeLabelProperties2() {
       return runtime.setAndCoerceProperty$Ex(homeLabelName, textProp, "Home: the start page", textType);
    }
 
-   static Object lambda42() {
+   static Object setSettingsRowProperties() {
       runtime.setAndCoerceProperty$Ex(settingsRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(settingsRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda43() {
+   static Object setSettingsRowProperties2() {
       runtime.setAndCoerceProperty$Ex(settingsRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(settingsRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda44() {
+   static Object setSettingsIconProperties() {
       runtime.setAndCoerceProperty$Ex(settingsIconName, fontSizeProp, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(settingsIconName, fontTypefaceProp, buttonTypeface, numberType);
       return runtime.setAndCoerceProperty$Ex(settingsIconName, textProp, "settings", textType);
    }
 
-   static Object lambda45() {
+   static Object setSettingsIconProperties2() {
       runtime.setAndCoerceProperty$Ex(settingsIconName, fontSizeProp, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(settingsIconName, fontTypefaceProp, buttonTypeface, numberType);
       return runtime.setAndCoerceProperty$Ex(settingsIconName, textProp, "settings", textType);
    }
 
-   static Object lambda46() {
+   static Object setSettingsLabelProperties() {
       return runtime.setAndCoerceProperty$Ex(settingsLabelName, textProp, "Settings", textType);
    }
 
-   static Object lambda47() {
+   static Object setSettingsLabelProperties2() {
       return runtime.setAndCoerceProperty$Ex(settingsLabelName, textProp, "Settings", textType);
    }
 
-   static Object lambda48() {
+   static Object setShareRowProperties() {
       runtime.setAndCoerceProperty$Ex(shareRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(shareRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda49() {
+   static Object setShareRowProperties2() {
       runtime.setAndCoerceProperty$Ex(shareRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(shareRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda50() {
+   static Object setShareIconProperties() {
       runtime.setAndCoerceProperty$Ex(shareIconName, heightProp, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(shareIconName, pictureProp, "SHARES.png", textType);
       return runtime.setAndCoerceProperty$Ex(shareIconName, widthProp, iconSize, numberType);
    }
 
-   static Object lambda51() {
+   static Object setShareIconProperties2() {
       runtime.setAndCoerceProperty$Ex(shareIconName, heightProp, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(shareIconName, pictureProp, "SHARES.png", textType);
       return runtime.setAndCoerceProperty$Ex(shareIconName, widthProp, iconSize, numberType);
    }
 
-   static Object lambda52() {
+   static Object setShareLabelProperties() {
       return runtime.setAndCoerceProperty$Ex(shareLabelName, textProp, "Share the page address", textType);
    }
 
-   static Object lambda53() {
+   static Object setShareLabelProperties2() {
       return runtime.setAndCoerceProperty$Ex(shareLabelName, textProp, "Share the page address", textType);
    }
 
-   static Object lambda54() {
+   static Object setDesktopRowProperties() {
       runtime.setAndCoerceProperty$Ex(desktopRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(desktopRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda55() {
+   static Object setDesktopRowProperties2() {
       runtime.setAndCoerceProperty$Ex(desktopRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(desktopRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda56() {
+   static Object setDesktopIconProperties() {
       runtime.setAndCoerceProperty$Ex(desktopIconName, heightProp, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(desktopIconName, pictureProp, "desktop-computer.png", textType);
       return runtime.setAndCoerceProperty$Ex(desktopIconName, widthProp, iconSize, numberType);
    }
 
-   static Object lambda57() {
+   static Object setDesktopIconProperties2() {
       runtime.setAndCoerceProperty$Ex(desktopIconName, heightProp, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(desktopIconName, pictureProp, "desktop-computer.png", textType);
       return runtime.setAndCoerceProperty$Ex(desktopIconName, widthProp, iconSize, numberType);
    }
 
-   static Object lambda58() {
+   static Object setDesktopLabelProperties() {
       return runtime.setAndCoerceProperty$Ex(desktopLabelName, textProp, "Desktop site", textType);
    }
 
-   static Object lambda59() {
+   static Object setDesktopLabelProperties2() {
       return runtime.setAndCoerceProperty$Ex(desktopLabelName, textProp, "Desktop site", textType);
    }
 
-   static Object lambda60() {
+   static Object setScreenshotRowProperties() {
       runtime.setAndCoerceProperty$Ex(screenshotRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(screenshotRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda61() {
+   static Object setScreenshotRowProperties2() {
       runtime.setAndCoerceProperty$Ex(screenshotRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(screenshotRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda62() {
+   static Object setScreenshotIconProperties() {
       runtime.setAndCoerceProperty$Ex(screenshotIconName, heightProp, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(screenshotIconName, pictureProp, "screenshot.png", textType);
       return runtime.setAndCoerceProperty$Ex(screenshotIconName, widthProp, iconSize, numberType);
    }
 
-   static Object lambda63() {
+   static Object setScreenshotIconProperties2() {
       runtime.setAndCoerceProperty$Ex(screenshotIconName, heightProp, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(screenshotIconName, pictureProp, "screenshot.png", textType);
       return runtime.setAndCoerceProperty$Ex(screenshotIconName, widthProp, iconSize, numberType);
    }
 
-   static Object lambda64() {
+   static Object setScreenshotLabelProperties() {
       return runtime.setAndCoerceProperty$Ex(screenshotLabelName, textProp, "Save a screenshot", textType);
    }
 
-   static Object lambda65() {
+   static Object setScreenshotLabelProperties2() {
       return runtime.setAndCoerceProperty$Ex(screenshotLabelName, textProp, "Save a screenshot", textType);
    }
 
-   static Object lambda66() {
+   static Object setCloseRowProperties() {
       runtime.setAndCoerceProperty$Ex(closeRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(closeRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda67() {
+   static Object setCloseRowProperties2() {
       runtime.setAndCoerceProperty$Ex(closeRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(closeRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda68() {
+   static Object setCloseIconProperties() {
       runtime.setAndCoerceProperty$Ex(closeIconName, heightProp, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(closeIconName, pictureProp, "cancel.png", textType);
       return runtime.setAndCoerceProperty$Ex(closeIconName, widthProp, iconSize, numberType);
    }
 
-   static Object lambda69() {
+   static Object setCloseIconProperties2() {
       runtime.setAndCoerceProperty$Ex(closeIconName, heightProp, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(closeIconName, pictureProp, "cancel.png", textType);
       return runtime.setAndCoerceProperty$Ex(closeIconName, widthProp, iconSize, numberType);
    }
 
-   static Object lambda70() {
+   static Object setCloseLabelProperties() {
       return runtime.setAndCoerceProperty$Ex(closeLabelName, textProp, "Close the private tab", textType);
    }
 
-   static Object lambda71() {
+   static Object setCloseLabelProperties2() {
       return runtime.setAndCoerceProperty$Ex(closeLabelName, textProp, "Close the private tab", textType);
    }
 
-   static Object lambda72() {
+   static Object setExitRowProperties() {
       runtime.setAndCoerceProperty$Ex(exitRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(exitRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda73() {
+   static Object setExitRowProperties2() {
       runtime.setAndCoerceProperty$Ex(exitRowName, alignVerticalProp, alignVerticalCenter, numberType);
       return runtime.setAndCoerceProperty$Ex(exitRowName, widthProp, fillParent, numberType);
    }
 
-   static Object lambda74() {
+   static Object setExitIconProperties() {
       runtime.setAndCoerceProperty$Ex(exitIconName, fontSizeProp, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(exitIconName, fontTypefaceProp, buttonTypeface, numberType);
       return runtime.setAndCoerceProperty$Ex(exitIconName, textProp, "close", textType);
    }
 
-   static Object lambda75() {
+   static Object setExitIconProperties2() {
       runtime.setAndCoerceProperty$Ex(exitIconName, fontSizeProp, buttonFontSize, numberType);
       runtime.setAndCoerceProperty$Ex(exitIconName, fontTypefaceProp, buttonTypeface, numberType);
       return runtime.setAndCoerceProperty$Ex(exitIconName, textProp, "close", textType);
    }
 
-   static Object lambda76() {
+   static Object setExitLabelProperties() {
       return runtime.setAndCoerceProperty$Ex(exitLabelName, textProp, "Exit: history, sessions and cookies are removed", textType);
    }
 
-   static Object lambda77() {
+   static Object setExitLabelProperties2() {
       return runtime.setAndCoerceProperty$Ex(exitLabelName, textProp, "Exit: history, sessions and cookies are removed", textType);
    }
 
@@ -1548,7 +1548,7 @@ public class ABOUT extends Form implements Runnable {
    /**
     * Value thunk for *the-null-value*: the global is always bound to Java null.
     */
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
