@@ -64,9 +64,9 @@ public class INGO$frame extends ModuleBody {
             case 34:
                 return this.$main.share_copy$Click();
             case 35:
-                return INGO.setImage1Properties();
+                return INGO.setShareImageProperties();
             case 36:
-                return INGO.setImage1Properties2();
+                return INGO.setShareImageProperties2();
             case 37:
                 return INGO.setDesktopProperties();
             case 38:
@@ -74,9 +74,9 @@ public class INGO$frame extends ModuleBody {
             case 39:
                 return this.$main.desktop_copy$Click();
             case 40:
-                return INGO.setImage2Properties();
+                return INGO.setDesktopImageProperties();
             case 41:
-                return INGO.setImage2Properties2();
+                return INGO.setDesktopImageProperties2();
             case 42:
                 return INGO.setSsProperties();
             case 43:
@@ -84,9 +84,9 @@ public class INGO$frame extends ModuleBody {
             case 44:
                 return this.$main.ss_copy$Click();
             case 45:
-                return INGO.setImage4Properties();
+                return INGO.setSsImageProperties();
             case 46:
-                return INGO.setImage4Properties2();
+                return INGO.setSsImageProperties2();
             case 47:
                 return INGO.setCloseProperties();
             case 48:
@@ -94,9 +94,9 @@ public class INGO$frame extends ModuleBody {
             case 49:
                 return this.$main.close_copy$Click();
             case 50:
-                return INGO.setImage3Properties();
+                return INGO.setCloseImageProperties();
             case 51:
-                return INGO.setImage3Properties2();
+                return INGO.setCloseImageProperties2();
             case 52:
                 return INGO.setSpace1Properties();
             case 53:

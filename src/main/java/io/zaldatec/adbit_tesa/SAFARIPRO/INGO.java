@@ -70,20 +70,20 @@ public class INGO extends Form implements Runnable {
    static ModuleMethod menuArrangeThunk2 = null;
    static ModuleMethod shareThunk = null;
    static ModuleMethod shareThunk2 = null;
-   static ModuleMethod image1Thunk = null;
-   static ModuleMethod image1Thunk2 = null;
+   static ModuleMethod shareImageThunk = null;
+   static ModuleMethod shareImageThunk2 = null;
    static ModuleMethod desktopThunk = null;
    static ModuleMethod desktopThunk2 = null;
-   static ModuleMethod image2Thunk = null;
-   static ModuleMethod image2Thunk2 = null;
+   static ModuleMethod desktopImageThunk = null;
+   static ModuleMethod desktopImageThunk2 = null;
    static ModuleMethod ssThunk = null;
    static ModuleMethod ssThunk2 = null;
-   static ModuleMethod image4Thunk = null;
-   static ModuleMethod image4Thunk2 = null;
+   static ModuleMethod ssImageThunk = null;
+   static ModuleMethod ssImageThunk2 = null;
    static ModuleMethod closeThunk = null;
    static ModuleMethod closeThunk2 = null;
-   static ModuleMethod image3Thunk = null;
-   static ModuleMethod image3Thunk2 = null;
+   static ModuleMethod closeImageThunk = null;
+   static ModuleMethod closeImageThunk2 = null;
    static ModuleMethod space1Thunk = null;
    static ModuleMethod space1Thunk2 = null;
    static ModuleMethod fabThunk = null;
@@ -787,9 +787,9 @@ public class INGO extends Form implements Runnable {
       }
       Image1_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(shareCopyName, image1CopyCopyType, image1CopyCopyName, image1Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(shareCopyName, image1CopyCopyType, image1CopyCopyName, shareImageThunk), result);
       } else {
-         addToComponents(shareCopyName, image1CopyCopyType2, image1CopyCopyName, image1Thunk2);
+         addToComponents(shareCopyName, image1CopyCopyType2, image1CopyCopyName, shareImageThunk2);
       }
       desktop_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -810,9 +810,9 @@ public class INGO extends Form implements Runnable {
       }
       Image1_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(desktopCopyName, image1CopyCopyCopyType, image1CopyCopyCopyName, image2Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(desktopCopyName, image1CopyCopyCopyType, image1CopyCopyCopyName, desktopImageThunk), result);
       } else {
-         addToComponents(desktopCopyName, image1CopyCopyCopyType2, image1CopyCopyCopyName, image2Thunk2);
+         addToComponents(desktopCopyName, image1CopyCopyCopyType2, image1CopyCopyCopyName, desktopImageThunk2);
       }
       ss_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -833,9 +833,9 @@ public class INGO extends Form implements Runnable {
       }
       Image1_copy4_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ssCopyName, image1Copy4CopyType, image1Copy4CopyName, image4Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(ssCopyName, image1Copy4CopyType, image1Copy4CopyName, ssImageThunk), result);
       } else {
-         addToComponents(ssCopyName, image1Copy4CopyType2, image1Copy4CopyName, image4Thunk2);
+         addToComponents(ssCopyName, image1Copy4CopyType2, image1Copy4CopyName, ssImageThunk2);
       }
       close_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -856,9 +856,9 @@ public class INGO extends Form implements Runnable {
       }
       Image1_copy3_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(closeCopyName, image1Copy3CopyCopyType, image1Copy3CopyCopyName, image3Thunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(closeCopyName, image1Copy3CopyCopyType, image1Copy3CopyCopyName, closeImageThunk), result);
       } else {
-         addToComponents(closeCopyName, image1Copy3CopyCopyType2, image1Copy3CopyCopyName, image3Thunk2);
+         addToComponents(closeCopyName, image1Copy3CopyCopyType2, image1Copy3CopyCopyName, closeImageThunk2);
       }
       Space1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1174,13 +1174,13 @@ public class INGO extends Form implements Runnable {
     * Each option card holds one image sized by iconSize on both sides. Only the picture asset
     * differs between cards.
     */
-   static Object setImage1Properties() {
+   static Object setShareImageProperties() {
       runtime.setAndCoerceProperty$Ex(image1CopyCopyName, heightProp, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(image1CopyCopyName, pictureProp, "SHARES.png", textType);
       return runtime.setAndCoerceProperty$Ex(image1CopyCopyName, widthProp, iconSize, numberType);
    }
 
-   static Object setImage1Properties2() {
+   static Object setShareImageProperties2() {
       runtime.setAndCoerceProperty$Ex(image1CopyCopyName, heightProp, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(image1CopyCopyName, pictureProp, "SHARES.png", textType);
       return runtime.setAndCoerceProperty$Ex(image1CopyCopyName, widthProp, iconSize, numberType);
@@ -1215,13 +1215,13 @@ public class INGO extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(webViewer1Name, desktopModeProp, Boolean.TRUE, booleanType);
    }
 
-   static Object setImage2Properties() {
+   static Object setDesktopImageProperties() {
       runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyName, heightProp, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyName, pictureProp, "desktop-computer.png", textType);
       return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyName, widthProp, iconSize, numberType);
    }
 
-   static Object setImage2Properties2() {
+   static Object setDesktopImageProperties2() {
       runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyName, heightProp, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyName, pictureProp, "desktop-computer.png", textType);
       return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyName, widthProp, iconSize, numberType);
@@ -1258,13 +1258,13 @@ public class INGO extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(screenshot1Name, fileNameProp, runtime.getProperty$1(webViewer1Name, currentUrlProp), textType);
    }
 
-   static Object setImage4Properties() {
+   static Object setSsImageProperties() {
       runtime.setAndCoerceProperty$Ex(image1Copy4CopyName, heightProp, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(image1Copy4CopyName, pictureProp, "screenshot.png", textType);
       return runtime.setAndCoerceProperty$Ex(image1Copy4CopyName, widthProp, iconSize, numberType);
    }
 
-   static Object setImage4Properties2() {
+   static Object setSsImageProperties2() {
       runtime.setAndCoerceProperty$Ex(image1Copy4CopyName, heightProp, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(image1Copy4CopyName, pictureProp, "screenshot.png", textType);
       return runtime.setAndCoerceProperty$Ex(image1Copy4CopyName, widthProp, iconSize, numberType);
@@ -1299,13 +1299,13 @@ public class INGO extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), closeCopyOpenScreenTypes, "open another screen");
    }
 
-   static Object setImage3Properties() {
+   static Object setCloseImageProperties() {
       runtime.setAndCoerceProperty$Ex(image1Copy3CopyCopyName, heightProp, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(image1Copy3CopyCopyName, pictureProp, "cancel.png", textType);
       return runtime.setAndCoerceProperty$Ex(image1Copy3CopyCopyName, widthProp, iconSize, numberType);
    }
 
-   static Object setImage3Properties2() {
+   static Object setCloseImageProperties2() {
       runtime.setAndCoerceProperty$Ex(image1Copy3CopyCopyName, heightProp, iconSize, numberType);
       runtime.setAndCoerceProperty$Ex(image1Copy3CopyCopyName, pictureProp, "cancel.png", textType);
       return runtime.setAndCoerceProperty$Ex(image1Copy3CopyCopyName, widthProp, iconSize, numberType);
@@ -1949,23 +1949,23 @@ public class INGO extends Form implements Runnable {
       shareThunk = new ModuleMethod(frame, 32, null, 0);
       shareThunk2 = new ModuleMethod(frame, 33, null, 0);
       share_copy$Click = new ModuleMethod(frame, 34, shareCopyClickName, 0);
-      image1Thunk = new ModuleMethod(frame, 35, null, 0);
-      image1Thunk2 = new ModuleMethod(frame, 36, null, 0);
+      shareImageThunk = new ModuleMethod(frame, 35, null, 0);
+      shareImageThunk2 = new ModuleMethod(frame, 36, null, 0);
       desktopThunk = new ModuleMethod(frame, 37, null, 0);
       desktopThunk2 = new ModuleMethod(frame, 38, null, 0);
       desktop_copy$Click = new ModuleMethod(frame, 39, desktopCopyClickName, 0);
-      image2Thunk = new ModuleMethod(frame, 40, null, 0);
-      image2Thunk2 = new ModuleMethod(frame, 41, null, 0);
+      desktopImageThunk = new ModuleMethod(frame, 40, null, 0);
+      desktopImageThunk2 = new ModuleMethod(frame, 41, null, 0);
       ssThunk = new ModuleMethod(frame, 42, null, 0);
       ssThunk2 = new ModuleMethod(frame, 43, null, 0);
       ss_copy$Click = new ModuleMethod(frame, 44, ssCopyClickName, 0);
-      image4Thunk = new ModuleMethod(frame, 45, null, 0);
-      image4Thunk2 = new ModuleMethod(frame, 46, null, 0);
+      ssImageThunk = new ModuleMethod(frame, 45, null, 0);
+      ssImageThunk2 = new ModuleMethod(frame, 46, null, 0);
       closeThunk = new ModuleMethod(frame, 47, null, 0);
       closeThunk2 = new ModuleMethod(frame, 48, null, 0);
       close_copy$Click = new ModuleMethod(frame, 49, closeCopyClickName, 0);
-      image3Thunk = new ModuleMethod(frame, 50, null, 0);
-      image3Thunk2 = new ModuleMethod(frame, 51, null, 0);
+      closeImageThunk = new ModuleMethod(frame, 50, null, 0);
+      closeImageThunk2 = new ModuleMethod(frame, 51, null, 0);
       space1Thunk = new ModuleMethod(frame, 52, null, 0);
       space1Thunk2 = new ModuleMethod(frame, 53, null, 0);
       fabThunk = new ModuleMethod(frame, 54, null, 0);
