@@ -1256,8 +1256,7 @@ public class ABOUT extends Form implements Runnable {
     * FALSE and test for it.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = form$Mnenvironment != null;
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1351,11 +1350,10 @@ public class ABOUT extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
                // The alert path applies only when the form itself raised "PermissionNeeded". Any
                // other PermissionException is passed on as PermissionDenied with the firing
                // component, the event name and the permission it asked for.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1400,10 +1398,9 @@ public class ABOUT extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
             // The same permission rule as in dispatchEvent applies: only the form's own
             // PermissionNeeded goes to the alert, and everything else becomes PermissionDenied.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1478,7 +1475,6 @@ public class ABOUT extends Form implements Runnable {
                Pair descriptorPair = (Pair) descriptors;
                Object componentInfo = descriptorPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The descriptor is (container, type, name, init-thunk). car is the container name,
                // cadr the type, caddr the name and cadddr the thunk.
@@ -1516,7 +1512,6 @@ public class ABOUT extends Form implements Runnable {
             while (descriptors != LList.Empty) {
                Pair descriptorPair = (Pair) descriptors;
                Object componentInfo = descriptorPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A FALSE thunk means the component has no design-time properties, and it is
                // skipped.
@@ -1532,7 +1527,6 @@ public class ABOUT extends Form implements Runnable {
                Pair descriptorPair = (Pair) descriptors;
                Object componentInfo = descriptorPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
                descriptors = descriptorPair.getCdr();
             }

@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1372,14 +1371,13 @@ public class INGO extends Form implements Runnable {
       // comparison.
       Object sanitizedChoice = runtime.sanitizeComponentData(choice);
       runtime.setThisForm();
-      ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
       // If the converted value is a Package, the result of signalling an unbound-variable runtime
       // error replaces it before the comparison.
       if (sanitizedChoice instanceof Package) {
          sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                runtime.getDisplayRepresentation(choiceSym), " is not bound in the current context"}), "Unbound Variable");
       }
-      return runtime.callYailPrimitive(yailEqual, LList.list2("Yes", sanitizedChoice), yailEqualTypes, "=") != Boolean.FALSE
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Yes", sanitizedChoice), yailEqualTypes, "=") != Boolean.FALSE
             ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), afterChoosingOpenScreenTypes,
             "open another screen") : runtime.callComponentMethod(notifier1Name, dismissCustomDialogMethod, LList.Empty, LList.Empty);
    }
@@ -1579,8 +1577,7 @@ public class INGO extends Form implements Runnable {
     * FALSE and test for it.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = form$Mnenvironment != null;
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -1674,11 +1671,10 @@ public class INGO extends Form implements Runnable {
                handled = true;
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
                // The alert path applies only when the form itself raised "PermissionNeeded". Any
                // other PermissionException is passed on as PermissionDenied with the firing
                // component, the event name and the permission it asked for.
-               if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   processException(exception);
                } else {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1723,10 +1719,9 @@ public class INGO extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isForm = this == componentObject;
             // The same permission rule as in dispatchEvent applies: only the form's own
             // PermissionNeeded goes to the alert, and everything else becomes PermissionDenied.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1801,7 +1796,6 @@ public class INGO extends Form implements Runnable {
                Pair descriptorPair = (Pair) descriptors;
                Object componentInfo = descriptorPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The descriptor is (container, type, name, init-thunk). car is the container name,
                // cadr the type, caddr the name and cadddr the thunk.
@@ -1839,7 +1833,6 @@ public class INGO extends Form implements Runnable {
             while (descriptors != LList.Empty) {
                Pair descriptorPair = (Pair) descriptors;
                Object componentInfo = descriptorPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A FALSE thunk means the component has no design-time properties. Bottom_Sheet1,
                // Sharing1 and Screenshot1 are recorded that way and are skipped.
@@ -1855,7 +1848,6 @@ public class INGO extends Form implements Runnable {
                Pair descriptorPair = (Pair) descriptors;
                Object componentInfo = descriptorPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
                descriptors = descriptorPair.getCdr();
             }
@@ -1874,11 +1866,8 @@ public class INGO extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
       try {
-         LList symbols = LList.makeList(symbolArgs, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
-         Object rest = symbols;
+         Object rest = LList.makeList(symbolArgs, 0);
          while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
@@ -1886,7 +1875,7 @@ public class INGO extends Form implements Runnable {
             // reverseInPlace before string-append.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
-         return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable t) {
          throw rethrow(t);
       }
