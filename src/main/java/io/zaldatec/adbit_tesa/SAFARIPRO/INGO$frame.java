@@ -304,15 +304,10 @@ public class INGO$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean argFlag;
-                    try {
-                        // Only the exact Boolean.FALSE instance reads as false. Any other value,
-                        // null included, reads as true, even a different Boolean object holding
-                        // false.
-                        argFlag = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the exact Boolean.FALSE instance reads as false. Any other value,
+                    // null included, reads as true, even a different Boolean object holding
+                    // false.
+                    boolean argFlag = arg3 != Boolean.FALSE;
                     Object[] argArgs;
                     try {
                         argArgs = (Object[]) arg4;
